@@ -30,14 +30,14 @@ public class MainActivity extends AppCompatActivity {
     public void click1(View view) {
         Intent myIntent = new Intent(MainActivity.this, Main2Activity.class);
         MainActivity.this.startActivity(myIntent);
-        // Each click replaces the previous listener, and the ad shows only if loading completes
-        // after this call.
+        // Shows the ad now if it has loaded, else once it loads.
         interstitial.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
                 displayInterstitial();
             }
         });
+        displayInterstitial();
     }
 
     public void click2(View view) {
@@ -49,6 +49,7 @@ public class MainActivity extends AppCompatActivity {
                 displayInterstitial();
             }
         });
+        displayInterstitial();
     }
 
     public void click3(View view) {
@@ -60,11 +61,11 @@ public class MainActivity extends AppCompatActivity {
                 displayInterstitial();
             }
         });
+        displayInterstitial();
     }
 
     public void displayInterstitial() {
-        // Called from onAdLoaded but still guarded, so a direct call before loading finishes shows
-        // nothing.
+        // Guarded, so a call before loading finishes shows nothing.
         if (interstitial.isLoaded()) {
             interstitial.show();
         }
